@@ -1,0 +1,21 @@
+package com.qualarel;
+
+import org.gradle.api.Plugin;
+import org.gradle.api.Project;
+
+public class ExamplePlugin implements Plugin<Project> {
+
+    @Override
+    public void apply(Project project) {
+        // Fails if a task named Logger already exists.
+        project.getTasks().create("Logger", set -> {
+            set.setGroup("debug");
+            set.setDescription("Showing some random txt");
+
+            // Runs only when the task executes, not during configuration.
+            set.doLast(taskAtLast -> {
+                project.getLogger().lifecycle("Hello Example Team!");
+            });
+        });
+    }
+}
