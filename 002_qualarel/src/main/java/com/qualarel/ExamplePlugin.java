@@ -8,12 +8,12 @@ public class ExamplePlugin implements Plugin<Project> {
     @Override
     public void apply(Project project) {
         // Fails if a task named Logger already exists.
-        project.getTasks().create("Logger", set -> {
-            set.setGroup("debug");
-            set.setDescription("Showing some random txt");
+        project.getTasks().create("Logger", task -> {
+            task.setGroup("debug");
+            task.setDescription("Showing some random txt");
 
             // Runs only when the task executes, not during configuration.
-            set.doLast(taskAtLast -> {
+            task.doLast(taskAtLast -> {
                 project.getLogger().lifecycle("Hello Example Team!");
             });
         });
