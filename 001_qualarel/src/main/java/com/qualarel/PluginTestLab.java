@@ -12,7 +12,7 @@ public class PluginTestLab implements Plugin<Project> {
         // Added after the build script is evaluated; create throws if this task name is already
         // taken.
         target.afterEvaluate(project -> {
-            MainTask task = project.getTasks()
+            project.getTasks()
                     .create("Just Testing Java", MainTask.class, mainTask -> {
                         mainTask.setGroup("java group");
                         mainTask.setDescription("java description");
